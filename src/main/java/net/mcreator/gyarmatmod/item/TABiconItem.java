@@ -1,0 +1,13 @@
+package net.mcreator.gyarmatmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TABiconItem extends Item {
+	/**
+	 * Plain item with common rarity and stacks of 64.
+	 */
+	public TABiconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
