@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties()), MAGMA_BLOCK = new BlockItem(Blocks.f_50450_, new Item.Properties());
+}

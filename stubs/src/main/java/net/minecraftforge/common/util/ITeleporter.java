@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraftforge.common.util;
+public interface ITeleporter {}
