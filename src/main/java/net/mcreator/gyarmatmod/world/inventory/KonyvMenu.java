@@ -13,6 +13,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
@@ -25,7 +26,11 @@ public class KonyvMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public KonyvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GyarmatmodModMenus.KONYV.get(), id);
+		this(GyarmatmodModMenus.KONYV.get(), id, inv, extraData);
+	}
+
+	protected KonyvMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
