@@ -179,9 +179,9 @@ class GyarmatmodTest {
 		KonyvMenu menu = (KonyvMenu) player.f_36096_;
 		assertEquals(List.of(2, 70, -4), List.of(menu.x, menu.y, menu.z));
 		GuiGraphics graphics = new GuiGraphics();
-		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertInstanceOf(KonyvScreen.class, minecraft.f_91080_).m_88315_(graphics, 0, 0, 0);
 		((Button) KonyvMenu.guistate.get("button:button_teknosember")).m_5691_();
-		KonyvteknosemberreszScreen page = (KonyvteknosemberreszScreen) minecraft.f_91080_;
+		KonyvteknosemberreszScreen page = assertInstanceOf(KonyvteknosemberreszScreen.class, minecraft.f_91080_);
 		page.m_88315_(graphics, 100, 100, 0);
 		assertEquals(new ResourceLocation("gyarmatmod:textures/screens/konyv.png"), graphics.drawn.get(0));
 		assertEquals(new ResourceLocation("gyarmatmod:textures/screens/konyv_teknosemver.png"), graphics.drawn.get(2));
