@@ -239,7 +239,8 @@ class GyarmatmodTest {
 
 	@Test
 	void bossMusicPlaysTheRegisteredSoundAndTheChestplateIsChestArmour() {
-		assertSame(ABELBOSS_MUSIC.get(), ((RecordItem) BOSS_MUSIC.get()).m_43051_());
+		RecordItem record = (RecordItem) BOSS_MUSIC.get();
+		assertEquals(List.of(ABELBOSS_MUSIC.get(), 4320), List.of(record.m_43051_(), record.getLengthInTicks()));
 		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) TEKNOSPANCEL_CHESTPLATE.get()).m_40402_());
 	}
 
