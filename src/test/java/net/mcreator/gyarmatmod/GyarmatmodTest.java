@@ -139,12 +139,13 @@ class GyarmatmodTest {
 
 	@Test
 	void fireballVolleyAndLightningRoundsRunFromTheQueue() {
-		AbelbossEntity boss = bossAt(19);
-		tick(27);
-		assertEquals(10, count(LargeFireball.class));
-		boss.getPersistentData().m_128347_("IA", 299);
+		AbelbossEntity boss = bossAt(299);
 		tick(5);
 		assertEquals(15, count(LightningBolt.class));
+		boss.getPersistentData().m_128347_("IA", 19);
+		player.m_6034_(99, 64, 99);
+		tick(28);
+		assertEquals(10, count(LargeFireball.class));
 	}
 
 	@Test

@@ -37,6 +37,8 @@ public class AbelbossOnEntityTickUpdateProcedure {
 		// "IA" counts ticks while the boss has a target; each attack fires at a fixed count and the cycle restarts at 400
 		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// "IA" is a double, but it only ever gains 1 or resets to 0, so exact == checks on whole
 		// numbers hold. At most one threshold matches per call.

@@ -34,8 +34,9 @@ public class BossStateChangerProcedure {
 		// Roll again until the new state differs from the last two states
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// Each retry shifts the history again, so the rejected roll becomes PreviousState and
-			// the state before it becomes PreviousPreviousState.
+			// Undo this call's shift, as the retry shifts the history again
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(world, x, y, z, entity);
 		}
 	}

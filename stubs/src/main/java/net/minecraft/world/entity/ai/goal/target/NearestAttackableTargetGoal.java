@@ -12,7 +12,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Mob.Goa
 		double range = mob.m_21133_(Attributes.f_22277_);
 		target = mob.m_9236_().entities.stream().filter(e -> e != mob && targetType.isInstance(e) && ((LivingEntity) e).m_6084_() && e.m_20280_(mob) <= range * range)
 				.min(Comparator.comparingDouble(e -> e.m_20280_(mob))).map(e -> (LivingEntity) e).orElse(null);
-		return target != null;
+		return true;
 	}
 	public void m_8037_() { mob.m_6710_(target); }
 }
