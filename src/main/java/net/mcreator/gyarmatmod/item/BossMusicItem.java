@@ -1,7 +1,6 @@
 package net.mcreator.gyarmatmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ public class BossMusicItem extends RecordItem {
 		// Comparator output 0; 4320 ticks is 216 seconds at 20 ticks per second.
 		super(0,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gyarmatmod:abelboss_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4320);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gyarmatmod:abelboss_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4320);
 	}
 }

@@ -79,7 +79,7 @@ public class AbelbossOnEntityTickUpdateProcedure {
 							// Places the fireball at the shooter's x and z, 0.1 below its m_20188_
 							// value, before aiming it along m_20154_.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, (float) 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

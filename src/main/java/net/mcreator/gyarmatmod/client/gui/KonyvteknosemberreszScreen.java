@@ -50,7 +50,7 @@ public class KonyvteknosemberreszScreen extends AbstractContainerScreen<Konyvtek
         // results skip it. The yaw is atan((anchor x - mouseX) / 40), which is 0 under the anchor
         // and about 0.785 with the mouse 40 px to its left.
         if (KonyvmodelrendererProcedure.execute(world) instanceof LivingEntity _ent)
-            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 80, this.f_97736_ + 56, 60, (float) 0 + (float) Math.atan((this.f_97735_ - 80 - mouseX) / 40.0),
+            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 80, this.f_97736_ + 56, 60, (float) Math.atan((this.f_97735_ - 80 - mouseX) / 40.0),
                     (float) Math.atan((this.f_97736_ + 7 - mouseY) / 40.0), _ent);
         this.m_280072_(guiGraphics, mouseX, mouseY);
     }
