@@ -38,9 +38,6 @@ public class KobambiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base call has already applied the food to the entity.
 		KobambiPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -49,8 +49,7 @@ public class AbelbossOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < (int) (Chain); index0++) {
 				GyarmatmodMod.queueServerWork((int) (ChainWait), () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							// The three values passed to getFireball are 0 unless the entity is a
 							// ServerPlayer. Each is divided by 10.
@@ -78,8 +77,8 @@ public class AbelbossOnEntityTickUpdateProcedure {
 														: 0) / 10);
 							// Places the fireball at the shooter's x and z, 0.1 below its m_20188_
 							// value, before aiming it along m_20154_.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -149,19 +148,13 @@ public class AbelbossOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 380) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity) {
-					if (!_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 50, 0));
-				}
+			if (entity instanceof LivingEntity _entity) {
+				if (!entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 50, 0));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity) {
-					if (!_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1));
-				}
+			if (entity instanceof LivingEntity _entity) {
+				if (!entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1));
 			}
 		}
 		// Summons three turtles at the boss's position for every entry in m_6907_.

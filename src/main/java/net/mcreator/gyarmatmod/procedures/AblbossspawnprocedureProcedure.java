@@ -47,8 +47,6 @@ public class AblbossspawnprocedureProcedure {
 	 * check.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double players = 0;
-		double hp = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 0, z)).m_60734_() == GyarmatmodModBlocks.ABTEKNOCFEJ.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50450_
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == GyarmatmodModBlocks.BOSSSPAWNERALAPBLOCK.get()) {
